@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpawnPlacements.
+package net.minecraft.world.entity;
+
+public class SpawnPlacements {
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type);
+	}
+}
