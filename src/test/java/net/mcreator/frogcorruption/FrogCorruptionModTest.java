@@ -21,7 +21,7 @@ public class FrogCorruptionModTest {
 	@Test
 	public void registersTheSevenSoundsUnderTheirOwnIds() throws Exception {
 		var ids = ModLoader.load().post(new RegisterEvent(SOUND_EVENT)).ids;
-		assertEquals(ids, List.of(EVIL_FRLOB_AMBIENT, EVIL_FRLOB_HIT, EVIL_FRLOB_DEATH, EVIL_FRLOB_BOSS_AMBIENT, EVIL_FRLOB_BOSS_HIT, EVIL_FRLOB_BOSS_DEATH, GOLDEN_WIND).stream().map(sound -> sound.get().location()).toList());
+		assertEquals(List.of(EVIL_FRLOB_AMBIENT, EVIL_FRLOB_HIT, EVIL_FRLOB_DEATH, EVIL_FRLOB_BOSS_AMBIENT, EVIL_FRLOB_BOSS_HIT, EVIL_FRLOB_BOSS_DEATH, GOLDEN_WIND).stream().map(sound -> sound.get().location()).toList(), ids);
 	}
 
 	@Test
@@ -29,7 +29,7 @@ public class FrogCorruptionModTest {
 		var bus = ModLoader.load();
 		var ids = bus.post(new RegisterEvent(ENTITY_TYPE)).ids.toString();
 		var types = List.of(FRLOB.get(), EVI_LFRLOB.get(), EVILFRLOBBOSS.get(), EVI_LFRLOBMINION.get(), ENDFRLOB.get());
-		assertEquals(ids, types.toString());
+		assertEquals(types.toString(), ids);
 		assertEquals(types, List.copyOf(bus.post(new EntityAttributeCreationEvent()).attributes.keySet()));
 		assertEquals(types, List.copyOf(bus.post(new RegisterSpawnPlacementsEvent()).placements.keySet()));
 		assertEquals(List.of(FrlobEntity.class, EVILfrlobEntity.class, EVILFRLOBBOSSEntity.class, EVILfrlobminionEntity.class, EndfrlobEntity.class),
